@@ -1,0 +1,10 @@
+package com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt;
+
+public interface ERROR_CONNECTIVITY_GENERIC
+{
+    /**
+     * Error code 31, in the 30 to 36 connectivity range.
+     */
+    public final static int value = 31;
+
+}

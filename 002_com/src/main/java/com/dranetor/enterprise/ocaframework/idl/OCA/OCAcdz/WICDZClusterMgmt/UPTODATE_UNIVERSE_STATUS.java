@@ -1,0 +1,10 @@
+package com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt;
+
+/**
+ * IDL constant for a universe status; compared with Universe.status.
+ */
+public interface UPTODATE_UNIVERSE_STATUS
+{
+  public final static int value = (int) 3;
+
+}

@@ -1,0 +1,10 @@
+package com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZServer;
+
+import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
+
+/**
+ * Server-side WICDZ interface combining its operations with the base WICDZ type.
+ */
+public interface WICDZ_server
+  extends WICDZ_serverOperations, WICDZ, IDLEntity
+{}
