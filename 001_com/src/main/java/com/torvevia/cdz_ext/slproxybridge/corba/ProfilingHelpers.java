@@ -155,9 +155,9 @@ public class ProfilingHelpers
 		
 		try
 		{
-			/* No forbidden character after the name: use the whole buffer */
+			/* No forbidden character after the name: the name runs to the end of the buffer */
 			if (lastCharIndex == -1)
-				return new String(byteArray, "UTF-8");
+				lastCharIndex = byteArray.length;
 			
 			/* Else, create a new array holding only the name */
 			int newArraySize = lastCharIndex - firstValidCharIndex;

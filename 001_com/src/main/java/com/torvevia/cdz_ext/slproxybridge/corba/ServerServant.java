@@ -100,11 +100,15 @@ public class ServerServant extends serverPOA implements IExtensionCorbaEntryPoin
 
 		if (delegate instanceof ISLProxyBridge)
         {
-			// If the delegate throws, closeScope is skipped because there is no finally block.
-			CommandStatus ret = ((ISLProxyBridge) delegate).doIt(inHeaders, request, response, outHeaders, error);
-			if (profilingScope != null)
-				profilingScope.closeScope();
-            return ret;
+			try
+			{
+				return ((ISLProxyBridge) delegate).doIt(inHeaders, request, response, outHeaders, error);
+			}
+			finally
+			{
+				if (profilingScope != null)
+					profilingScope.closeScope();
+			}
         }
 		
 		else
