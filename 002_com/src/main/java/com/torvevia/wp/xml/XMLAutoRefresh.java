@@ -62,13 +62,13 @@ public class  XMLAutoRefresh implements DBGTraceable
      */
     public int getDebugClassID()
     {
-        return 0;
+        return DBG_CLASS_ID;
     } //getDebugClassID()
 
 
 
     // Static Members
     //=======================================================================================================================
-    private final static int DBG_CLASS_ID = DBGClassIDGenerator.getNewID(XMLDocument.class);
+    private final static int DBG_CLASS_ID = DBGClassIDGenerator.getNewID(XMLAutoRefresh.class);
 
 } //class XMLAutoRefresh
