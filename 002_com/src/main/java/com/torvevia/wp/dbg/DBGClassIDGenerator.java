@@ -23,7 +23,7 @@ public final class DBGClassIDGenerator
     /**
      * @return the class the ID was made for, or null for an ID never handed out
      */
-    static synchronized Class getClass(int id)
+    static synchronized Class getIDClass(int id)
     {
         return id > 0 && id <= s_classes.size() ? (Class) s_classes.elementAt(id - 1) : null;
     }

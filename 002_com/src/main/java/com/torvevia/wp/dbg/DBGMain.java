@@ -45,7 +45,7 @@ public final class DBGMain
             c = (Class) source;
         } else if (source instanceof DBGTraceable)
         {
-            c = DBGClassIDGenerator.getClass(((DBGTraceable) source).getDebugClassID());
+            c = DBGClassIDGenerator.getIDClass(((DBGTraceable) source).getDebugClassID());
         }
         return Logger.getInstance((c != null ? c : source.getClass()).getName());
     }

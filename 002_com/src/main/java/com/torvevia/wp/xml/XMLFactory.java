@@ -12,7 +12,7 @@ public class XMLFactory
     private static final XMLFactory s_factory = new XMLFactory();
 
     private Locale _locale = Locale.getDefault();
-    private CPILoader _loader = new CPILoader(XMLFactory.class.getClassLoader(), null);
+    private final CPILoader _loader = new CPILoader(XMLFactory.class.getClassLoader(), null);
 
     public static XMLFactory getXMLFactory()
     {
@@ -32,10 +32,5 @@ public class XMLFactory
     public CPILoader getLoader()
     {
         return _loader;
-    }
-
-    public void setLoader(CPILoader loader)
-    {
-        _loader = loader;
     }
 }
