@@ -67,7 +67,7 @@ public class SQLDataProviderImpl extends DataProviderImpl implements SQLDataProv
         final boolean validate = true;
         if (this.getOMDataProvider().getDataProviders().runCommandOnDPs(11, new OMDataProvider[] { this.getOMDataProvider() }, null) == 0) {
             final OMSqlNode omSQLRoot = this.getProvider().getQuery().getSQLRoot(false, false);
-            this._sqlContainer.replaceChildren(omSQLRoot);
+            this.updateSQLContainer(omSQLRoot);
             return this._sqlContainer.isValidatedSQL();
         }
         return false;
@@ -82,7 +82,7 @@ public class SQLDataProviderImpl extends DataProviderImpl implements SQLDataProv
         final int ret = this.getOMDataProvider().getDataProviders().runCommandOnDPs(12, new OMDataProvider[] { this.getOMDataProvider() }, new int[] { 8 });
         if (ret == 0) {
             final OMSqlNode omSQLRoot = this.getProvider().getQuery().getSQLRoot(false, false);
-            this._sqlContainer.replaceChildren(omSQLRoot);
+            this.updateSQLContainer(omSQLRoot);
         }
         return ret == 0;
     }
