@@ -260,7 +260,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getAllCategoryList(InputStream in, ResponseHandler $rh) {
-    CATEGORY_TYPE categoryType = null;
+    CategoryType categoryType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       categoryType = CategoryTypeHelper.read(in);
@@ -298,7 +298,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getAllFolderList(InputStream in, ResponseHandler $rh) {
-    FOLDER_TYPE folderType = null;
+    FolderType folderType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       folderType = FolderTypeHelper.read(in);
@@ -358,7 +358,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getCategoryInfo(InputStream in, ResponseHandler $rh) {
-    CATEGORY_TYPE categoryType = null;
+    CategoryType categoryType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       // The object id comes before the category type, which mirrors the parameter order of
@@ -380,7 +380,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getChildCategoryList(InputStream in, ResponseHandler $rh) {
-    CATEGORY_TYPE categoryType = null;
+    CategoryType categoryType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       ObjectIdentifier objId = ObjectIdentifierHelper.read(in);
@@ -400,7 +400,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getChildFolderList(InputStream in, ResponseHandler $rh) {
-    FOLDER_TYPE folderType = null;
+    FolderType folderType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       ObjectIdentifier objId = ObjectIdentifierHelper.read(in);
@@ -504,7 +504,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getFCDocumentListInCategory(InputStream in, ResponseHandler $rh) {
-    CATEGORY_TYPE categoryType = null;
+    CategoryType categoryType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       ObjectIdentifier connObjId = ObjectIdentifierHelper.read(in);
@@ -524,7 +524,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getFolderInfo(InputStream in, ResponseHandler $rh) {
-    FOLDER_TYPE folderType = null;
+    FolderType folderType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       ObjectIdentifier objId = ObjectIdentifierHelper.read(in);
@@ -544,7 +544,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getRootCategoryInfo(InputStream in, ResponseHandler $rh) {
-    CATEGORY_TYPE categoryType = null;
+    CategoryType categoryType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       categoryType = CategoryTypeHelper.read(in);
@@ -563,7 +563,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getRootFolderInfo(InputStream in, ResponseHandler $rh) {
-    FOLDER_TYPE folderType = null;
+    FolderType folderType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       folderType = FolderTypeHelper.read(in);
@@ -642,7 +642,7 @@ public abstract class RepositoryFacadePOA
   }
   
   private OutputStream _OB_op_getWIDocumentListInCategory(InputStream in, ResponseHandler $rh) {
-    CATEGORY_TYPE categoryType = null;
+    CategoryType categoryType = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       ObjectIdentifier objId = ObjectIdentifierHelper.read(in);
@@ -666,7 +666,7 @@ public abstract class RepositoryFacadePOA
    * is the last argument on the wire.
    */
   private OutputStream _OB_op_importDocument(InputStream in, ResponseHandler $rh) {
-    String docByteStream = null;
+    byte[] docByteStream = null;
     try {
       SessionToken session = SessionTokenHelper.read(in);
       ObjectIdentifier folderObjId = ObjectIdentifierHelper.read(in);
@@ -695,8 +695,8 @@ public abstract class RepositoryFacadePOA
       ObjectIdentifier connObjId = ObjectIdentifierHelper.read(in);
       // The URI and the qualifier are two consecutive UTF-8 strings, so their order is
       // significant.
-      String uri = utf8stringHelper.read(in);
-      String qualifier = utf8stringHelper.read(in);
+      byte[] uri = utf8stringHelper.read(in);
+      byte[] qualifier = utf8stringHelper.read(in);
       boolean isSnapshot = in.read_boolean();
       FCDocumentImportStatus $result = null;
       $result = importFCDocument(session, connObjId, uri, qualifier, isSnapshot);
