@@ -17,14 +17,6 @@ public final class TwoOrbs implements AutoCloseable
 	public final ORB client;
 	public final POA rootPOA;
 
-	static
-	{
-		// On Java 17 the ORB's management layer (gmbal) fails the first ORB of the JVM ("Multiple
-		// upper bounds not supported"); later ones start. Let that first one fail here.
-		try { ORB.init(new String[0], new Properties()).destroy(); }
-		catch (UnsupportedOperationException e) { }
-	}
-
 	public TwoOrbs()
 	{
 		Properties props = new Properties();
