@@ -45,7 +45,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Opens a user session.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.SessionInfo openSession ( com.torvevia.common.CdzClusterMgmt.SessionSpec pSessionSpec ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfo openSession ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionSpec pSessionSpec ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		// The loop has no retry limit and ends only by returning or throwing. Two things repeat
 		// the whole call, including rebuilding the request: a RemarshalException, or a null from
@@ -70,11 +70,11 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					// Arguments go on the wire in declared parameter order, and the server reads
 					// them back in that same order. The helper must match the parameter's declared
 					// type, or the server misreads the request.
-					com.torvevia.common.CdzClusterMgmt.SessionSpecHelper.write(out, pSessionSpec);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionSpecHelper.write(out, pSessionSpec);
 					in = _invoke (out);
 					// Runs on the reply stream returned by _invoke. The result is fully decoded
 					// before the finally block releases that stream.
-					com.torvevia.common.CdzClusterMgmt.SessionInfo _result = com.torvevia.common.CdzClusterMgmt.SessionInfoHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfo _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfoHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -96,11 +96,11 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					// this operation. Any other id becomes the UNKNOWN system exception with the
 					// id in its message, because a checked exception outside the throws clause
 					// cannot be thrown here.
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
 						// The exception body is read from the stream before the finally block
 						// releases it.
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -144,7 +144,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Opens a session for session recovery.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.SessionInfo openSessionForRecovery ( com.torvevia.common.CdzClusterMgmt.SessionSpec pSessionSpec ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfo openSessionForRecovery ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionSpec pSessionSpec ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		// Same wire shape as openSession: a SessionSpec goes out and a SessionInfo comes back.
 		// Only the operation name differs, and that name alone routes the call on the server.
@@ -157,9 +157,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("openSessionForRecovery", true);
-					com.torvevia.common.CdzClusterMgmt.SessionSpecHelper.write(out, pSessionSpec);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionSpecHelper.write(out, pSessionSpec);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.SessionInfo _result = com.torvevia.common.CdzClusterMgmt.SessionInfoHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfo _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfoHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -171,9 +171,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -204,7 +204,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Clones a user session.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.SessionInfo cloneSession ( com.torvevia.common.CdzClusterMgmt.SessionCloneSpec pSessionCloneSpec ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfo cloneSession ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionCloneSpec pSessionCloneSpec ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		// Sends a SessionCloneSpec, written with its own helper, and reads back a SessionInfo for
 		// the new session.
@@ -217,9 +217,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("cloneSession", true);
-					com.torvevia.common.CdzClusterMgmt.SessionCloneSpecHelper.write(out, pSessionCloneSpec);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionCloneSpecHelper.write(out, pSessionCloneSpec);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.SessionInfo _result = com.torvevia.common.CdzClusterMgmt.SessionInfoHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfo _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfoHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -231,9 +231,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -264,7 +264,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Closes the user session.
 	 */
-	public void closeSession ( ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public void closeSession ( ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		// No arguments and no result. A reply is still awaited, so a ClusterFacadeException raised
 		// by the server reaches the caller.
@@ -291,9 +291,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -327,7 +327,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	 * SettingsListHelper, the same helper updateUserSettings writes with, so both directions share
 	 * one encoding.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Settings[] getUserSettings ( ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Settings[] getUserSettings ( ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -339,7 +339,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				{
 					out = _request ("getUserSettings", true);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Settings[] _result = com.torvevia.common.CdzClusterMgmt.SettingsListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Settings[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SettingsListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -351,9 +351,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -387,7 +387,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	 * caller's array object itself. Nothing is returned; failures come back as
 	 * ClusterFacadeException.
 	 */
-	public void updateUserSettings ( com.torvevia.common.CdzClusterMgmt.Settings[] pSettings ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public void updateUserSettings ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Settings[] pSettings ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -398,7 +398,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("updateUserSettings", true);
-					com.torvevia.common.CdzClusterMgmt.SettingsListHelper.write(out, pSettings);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SettingsListHelper.write(out, pSettings);
 					in = _invoke (out);
 					return;
 				}
@@ -411,9 +411,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -446,7 +446,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	 * Application-level counterpart of getUserSettings. It uses the same wire type and helper
 	 * under a different operation name.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Settings[] getAppSettings ( ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Settings[] getAppSettings ( ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -458,7 +458,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				{
 					out = _request ("getAppSettings", true);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Settings[] _result = com.torvevia.common.CdzClusterMgmt.SettingsListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Settings[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SettingsListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -470,9 +470,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -504,7 +504,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	 * Application-level counterpart of updateUserSettings. On the collocated path the servant
 	 * receives the caller's array object, as in updateUserSettings.
 	 */
-	public void updateAppSettings ( com.torvevia.common.CdzClusterMgmt.Settings[] pSettings ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public void updateAppSettings ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Settings[] pSettings ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -515,7 +515,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("updateAppSettings", true);
-					com.torvevia.common.CdzClusterMgmt.SettingsListHelper.write(out, pSettings);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SettingsListHelper.write(out, pSettings);
 					in = _invoke (out);
 					return;
 				}
@@ -528,9 +528,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -562,7 +562,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Changes the user's password.
 	 */
-	public void changePassword ( byte[] pOldPassword , byte[] pNewPassword ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public void changePassword ( byte[] pOldPassword , byte[] pNewPassword ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -576,8 +576,8 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					// Both passwords are byte arrays sent as utf8string, old first and new second.
 					// The server reads them in that order, so swapping these two lines swaps their
 					// meaning without any compile error.
-					com.torvevia.common.CdzClusterMgmt.utf8stringHelper.write(out, pOldPassword);
-					com.torvevia.common.CdzClusterMgmt.utf8stringHelper.write(out, pNewPassword);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.utf8stringHelper.write(out, pOldPassword);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.utf8stringHelper.write(out, pNewPassword);
 					in = _invoke (out);
 					return;
 				}
@@ -590,9 +590,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -624,7 +624,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the authentication plugin info list.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.AuthenticationPluginInfo[] getAuthenticationPluginInfoList ( ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.AuthenticationPluginInfo[] getAuthenticationPluginInfoList ( ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -636,7 +636,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				{
 					out = _request ("getAuthenticationPluginInfoList", true);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.AuthenticationPluginInfo[] _result = com.torvevia.common.CdzClusterMgmt.AuthenticationPluginInfoListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.AuthenticationPluginInfo[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.AuthenticationPluginInfoListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -648,9 +648,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -681,7 +681,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Checks whether an upgrade is available.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.UpgradeInfo checkForUpgrade ( com.torvevia.common.CdzClusterMgmt.SessionInfo pSessionInfo )
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UpgradeInfo checkForUpgrade ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfo pSessionInfo )
 	{
 		// checkForUpgrade declares no user exception, so its catch block does not compare ids.
 		while(true)
@@ -693,9 +693,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("checkForUpgrade", true);
-					com.torvevia.common.CdzClusterMgmt.SessionInfoHelper.write(out, pSessionInfo);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfoHelper.write(out, pSessionInfo);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.UpgradeInfo _result = com.torvevia.common.CdzClusterMgmt.UpgradeInfoHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UpgradeInfo _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UpgradeInfoHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -737,7 +737,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Checks the license for a feature.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.LicenseInfo checkLicense ( byte[] pFeature , boolean pCheckAll ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.LicenseInfo checkLicense ( byte[] pFeature , boolean pCheckAll ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -750,10 +750,10 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					out = _request ("checkLicense", true);
 					// The feature bytes go first, then the boolean, matching the declared
 					// parameter order.
-					com.torvevia.common.CdzClusterMgmt.utf8stringHelper.write(out, pFeature);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.utf8stringHelper.write(out, pFeature);
 					out.write_boolean(pCheckAll);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.LicenseInfo _result = com.torvevia.common.CdzClusterMgmt.LicenseInfoHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.LicenseInfo _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.LicenseInfoHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -765,9 +765,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -798,7 +798,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Sets the session locale to the given PV locale.
 	 */
-	public void substitutePVLocale ( byte[] pPVLocale ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public void substitutePVLocale ( byte[] pPVLocale ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -809,7 +809,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("substitutePVLocale", true);
-					com.torvevia.common.CdzClusterMgmt.utf8stringHelper.write(out, pPVLocale);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.utf8stringHelper.write(out, pPVLocale);
 					in = _invoke (out);
 					return;
 				}
@@ -822,9 +822,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -856,7 +856,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the folder identified by pFolderId.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Folder getFolderInfo ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pFolderId , com.torvevia.common.CdzClusterMgmt.FolderType pFolderType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder getFolderInfo ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pFolderId , com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderType pFolderType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -869,10 +869,10 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					out = _request ("getFolderInfo", true);
 					// The identifier is written before the folder type. getChildFolderList writes
 					// the same pair in the same order.
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
-					com.torvevia.common.CdzClusterMgmt.FolderTypeHelper.write(out, pFolderType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderTypeHelper.write(out, pFolderType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Folder _result = com.torvevia.common.CdzClusterMgmt.FolderHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -884,9 +884,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -917,7 +917,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the root folder.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Folder getRootFolderInfo ( com.torvevia.common.CdzClusterMgmt.FolderType pFolderType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder getRootFolderInfo ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderType pFolderType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -928,9 +928,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getRootFolderInfo", true);
-					com.torvevia.common.CdzClusterMgmt.FolderTypeHelper.write(out, pFolderType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderTypeHelper.write(out, pFolderType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Folder _result = com.torvevia.common.CdzClusterMgmt.FolderHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -942,9 +942,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -975,7 +975,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the children of a folder.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Folder[] getChildFolderList ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pFolderId , com.torvevia.common.CdzClusterMgmt.FolderType pFolderType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder[] getChildFolderList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pFolderId , com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderType pFolderType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -986,10 +986,10 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getChildFolderList", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
-					com.torvevia.common.CdzClusterMgmt.FolderTypeHelper.write(out, pFolderType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderTypeHelper.write(out, pFolderType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Folder[] _result = com.torvevia.common.CdzClusterMgmt.FolderListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1001,9 +1001,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1035,7 +1035,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	 * Returns every folder of the given type, not the children of one folder. The reply is decoded
 	 * with FolderListHelper, as in getChildFolderList.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Folder[] getAllFolderList ( com.torvevia.common.CdzClusterMgmt.FolderType pFolderType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder[] getAllFolderList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderType pFolderType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1046,9 +1046,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getAllFolderList", true);
-					com.torvevia.common.CdzClusterMgmt.FolderTypeHelper.write(out, pFolderType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderTypeHelper.write(out, pFolderType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Folder[] _result = com.torvevia.common.CdzClusterMgmt.FolderListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1060,9 +1060,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1093,7 +1093,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Creates, updates, deletes or moves a folder and returns its id.
 	 */
-	public int manageFolder ( com.torvevia.common.CdzClusterMgmt.FolderSpec pFolderSpec ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public int manageFolder ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderSpec pFolderSpec ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1104,10 +1104,10 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("manageFolder", true);
-					com.torvevia.common.CdzClusterMgmt.FolderSpecHelper.write(out, pFolderSpec);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderSpecHelper.write(out, pFolderSpec);
 					in = _invoke (out);
 					// The reply is a single folder id, decoded by FolderIdHelper into a plain int.
-					int _result = com.torvevia.common.CdzClusterMgmt.FolderIdHelper.read(in);
+					int _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderIdHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1119,9 +1119,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1152,7 +1152,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the parent folders of an object.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Folder[] getParentFolderList ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pObjectId ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder[] getParentFolderList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pObjectId ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1163,9 +1163,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getParentFolderList", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pObjectId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pObjectId);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Folder[] _result = com.torvevia.common.CdzClusterMgmt.FolderListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1177,9 +1177,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1210,7 +1210,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the category identified by pCategoryId.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Category getCategoryInfo ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pCategoryId , com.torvevia.common.CdzClusterMgmt.CategoryType pCategoryType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category getCategoryInfo ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pCategoryId , com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryType pCategoryType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1221,12 +1221,12 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getCategoryInfo", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pCategoryId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pCategoryId);
 					// The identifier is written before the category type, matching the declared
 					// parameter order.
-					com.torvevia.common.CdzClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Category _result = com.torvevia.common.CdzClusterMgmt.CategoryHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1238,9 +1238,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1271,7 +1271,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the root category.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Category getRootCategoryInfo ( com.torvevia.common.CdzClusterMgmt.CategoryType pCategoryType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category getRootCategoryInfo ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryType pCategoryType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1282,9 +1282,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getRootCategoryInfo", true);
-					com.torvevia.common.CdzClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Category _result = com.torvevia.common.CdzClusterMgmt.CategoryHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1296,9 +1296,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1329,7 +1329,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the child categories of a category.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Category[] getChildCategoryList ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pCategoryId , com.torvevia.common.CdzClusterMgmt.CategoryType pCategoryType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category[] getChildCategoryList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pCategoryId , com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryType pCategoryType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1340,10 +1340,10 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getChildCategoryList", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pCategoryId);
-					com.torvevia.common.CdzClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pCategoryId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Category[] _result = com.torvevia.common.CdzClusterMgmt.CategoryListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1355,9 +1355,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1388,7 +1388,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns all categories.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Category[] getAllCategoryList ( com.torvevia.common.CdzClusterMgmt.CategoryType pCategoryType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category[] getAllCategoryList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryType pCategoryType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1399,9 +1399,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getAllCategoryList", true);
-					com.torvevia.common.CdzClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Category[] _result = com.torvevia.common.CdzClusterMgmt.CategoryListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1413,9 +1413,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1446,7 +1446,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Creates, updates or deletes a category and returns its id.
 	 */
-	public int manageCategory ( com.torvevia.common.CdzClusterMgmt.CategorySpec pCategorySpec ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public int manageCategory ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategorySpec pCategorySpec ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1457,11 +1457,11 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("manageCategory", true);
-					com.torvevia.common.CdzClusterMgmt.CategorySpecHelper.write(out, pCategorySpec);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategorySpecHelper.write(out, pCategorySpec);
 					in = _invoke (out);
 					// The reply is a single category id, decoded by CategoryIdHelper into a plain
 					// int.
-					int _result = com.torvevia.common.CdzClusterMgmt.CategoryIdHelper.read(in);
+					int _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryIdHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1473,9 +1473,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1506,7 +1506,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the information for a WIDocument.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.WIDocument getWIDocumentInfo ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pWiDocumentId ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument getWIDocumentInfo ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pWiDocumentId ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1517,9 +1517,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getWIDocumentInfo", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pWiDocumentId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pWiDocumentId);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.WIDocument _result = com.torvevia.common.CdzClusterMgmt.WIDocumentHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocumentHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1531,9 +1531,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1564,7 +1564,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the WIDocuments contained in a folder.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.WIDocument[] getWIDocumentList ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pFolderId ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument[] getWIDocumentList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pFolderId ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1575,9 +1575,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getWIDocumentList", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.WIDocument[] _result = com.torvevia.common.CdzClusterMgmt.WIDocumentListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocumentListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1589,9 +1589,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1622,7 +1622,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the WIDocuments assigned to a category.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.WIDocument[] getWIDocumentListInCategory ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pCategoryId , com.torvevia.common.CdzClusterMgmt.CategoryType pCategoryType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument[] getWIDocumentListInCategory ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pCategoryId , com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryType pCategoryType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1633,10 +1633,10 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getWIDocumentListInCategory", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pCategoryId);
-					com.torvevia.common.CdzClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pCategoryId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryTypeHelper.write(out, pCategoryType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.WIDocument[] _result = com.torvevia.common.CdzClusterMgmt.WIDocumentListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocumentListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1648,9 +1648,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1681,7 +1681,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the instances of a WIDocument.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.DocumentInstance[] getDocumentInstanceList ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pWiDocumentId , int pDocumentTypeFlags , int pScheduleFlags ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocumentInstance[] getDocumentInstanceList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pWiDocumentId , int pDocumentTypeFlags , int pScheduleFlags ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1692,14 +1692,14 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getDocumentInstanceList", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pWiDocumentId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pWiDocumentId);
 					// The two flag words are written with separate mask helpers, document type
 					// first and schedule status second. Both are plain ints, so passing them in
 					// the wrong order still compiles but selects different instances.
-					com.torvevia.common.CdzClusterMgmt.DocumentTypeMaskHelper.write(out, pDocumentTypeFlags);
-					com.torvevia.common.CdzClusterMgmt.ScheduleStatusMaskHelper.write(out, pScheduleFlags);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocumentTypeMaskHelper.write(out, pDocumentTypeFlags);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ScheduleStatusMaskHelper.write(out, pScheduleFlags);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.DocumentInstance[] _result = com.torvevia.common.CdzClusterMgmt.DocumentInstanceListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocumentInstance[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocumentInstanceListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1711,9 +1711,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1744,7 +1744,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Imports a WebI document into a folder.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.WIDocumentImportStatus importDocument ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pFolderId , byte[] pXmlInput , boolean pOverWrite ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocumentImportStatus importDocument ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pFolderId , byte[] pXmlInput , boolean pOverWrite ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1755,13 +1755,13 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("importDocument", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
 					// The folder id is written first, then the XML bytes as utf8string, then the
 					// overwrite flag, in declared order.
-					com.torvevia.common.CdzClusterMgmt.utf8stringHelper.write(out, pXmlInput);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.utf8stringHelper.write(out, pXmlInput);
 					out.write_boolean(pOverWrite);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.WIDocumentImportStatus _result = com.torvevia.common.CdzClusterMgmt.WIDocumentImportStatusHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocumentImportStatus _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocumentImportStatusHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1773,9 +1773,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1806,7 +1806,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Finds documents matching the given spec.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.WIDocument[] findDocuments ( com.torvevia.common.CdzClusterMgmt.DocFindSpec pDocFindSpec ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument[] findDocuments ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocFindSpec pDocFindSpec ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -1817,9 +1817,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("findDocuments", true);
-					com.torvevia.common.CdzClusterMgmt.DocFindSpecHelper.write(out, pDocFindSpec);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocFindSpecHelper.write(out, pDocFindSpec);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.WIDocument[] _result = com.torvevia.common.CdzClusterMgmt.WIDocumentListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocumentListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1831,9 +1831,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -1865,7 +1865,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	 * Reads the system-wide default info. No arguments are sent. No user exception is declared, so
 	 * any user exception from the server surfaces as UNKNOWN.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.SystemDefaultInfo getSystemDefaultInfo ( )
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SystemDefaultInfo getSystemDefaultInfo ( )
 	{
 		while(true)
 		{
@@ -1877,7 +1877,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				{
 					out = _request ("getSystemDefaultInfo", true);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.SystemDefaultInfo _result = com.torvevia.common.CdzClusterMgmt.SystemDefaultInfoHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SystemDefaultInfo _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SystemDefaultInfoHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -1918,7 +1918,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	 * Writes the system-wide default info and returns nothing. Like getSystemDefaultInfo, it
 	 * declares no user exception, so failures of that kind arrive as UNKNOWN.
 	 */
-	public void setSystemDefaultInfo ( com.torvevia.common.CdzClusterMgmt.SystemDefaultInfo pSystemDefaultInfo )
+	public void setSystemDefaultInfo ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SystemDefaultInfo pSystemDefaultInfo )
 	{
 		while(true)
 		{
@@ -1929,7 +1929,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("setSystemDefaultInfo", true);
-					com.torvevia.common.CdzClusterMgmt.SystemDefaultInfoHelper.write(out, pSystemDefaultInfo);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SystemDefaultInfoHelper.write(out, pSystemDefaultInfo);
 					in = _invoke (out);
 					return;
 				}
@@ -1971,7 +1971,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns product information localized in the given locale.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.AboutInfo getAboutInfo ( com.torvevia.common.CdzClusterMgmt.Locale pSpecifiedLocale )
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.AboutInfo getAboutInfo ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Locale pSpecifiedLocale )
 	{
 		while(true)
 		{
@@ -1982,9 +1982,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getAboutInfo", true);
-					com.torvevia.common.CdzClusterMgmt.LocaleHelper.write(out, pSpecifiedLocale);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.LocaleHelper.write(out, pSpecifiedLocale);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.AboutInfo _result = com.torvevia.common.CdzClusterMgmt.AboutInfoHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.AboutInfo _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.AboutInfoHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2024,7 +2024,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the universes for the given identifier.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Universe[] getUniverseList ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pWiUniverseId ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe[] getUniverseList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pWiUniverseId ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2035,9 +2035,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getUniverseList", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pWiUniverseId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pWiUniverseId);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Universe[] _result = com.torvevia.common.CdzClusterMgmt.UniverseListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UniverseListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2049,9 +2049,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2082,7 +2082,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns a universe list. The only argument is the single boolean pGetAllLocalUniverses.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Universe[] getAllUniverseList ( boolean pGetAllLocalUniverses ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe[] getAllUniverseList ( boolean pGetAllLocalUniverses ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2095,7 +2095,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					out = _request ("getAllUniverseList", true);
 					out.write_boolean(pGetAllLocalUniverses);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Universe[] _result = com.torvevia.common.CdzClusterMgmt.UniverseListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UniverseListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2107,9 +2107,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2141,7 +2141,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	 * Returns the local universe list. No arguments are sent, and the reply uses the same
 	 * UniverseListHelper as getAllUniverseList.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Universe[] getAllLocalUniverseList ( ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe[] getAllLocalUniverseList ( ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2153,7 +2153,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				{
 					out = _request ("getAllLocalUniverseList", true);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Universe[] _result = com.torvevia.common.CdzClusterMgmt.UniverseListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UniverseListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2165,9 +2165,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2198,7 +2198,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Imports the universes for the given source.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Universe[] importUniverse ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pSource , com.torvevia.common.CdzClusterMgmt.UniverseType pUniverseType ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe[] importUniverse ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pSource , com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UniverseType pUniverseType ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2209,12 +2209,12 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("importUniverse", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pSource);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pSource);
 					// The source identifier is written before the universe type, matching the
 					// declared parameter order.
-					com.torvevia.common.CdzClusterMgmt.UniverseTypeHelper.write(out, pUniverseType);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UniverseTypeHelper.write(out, pUniverseType);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Universe[] _result = com.torvevia.common.CdzClusterMgmt.UniverseListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UniverseListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2226,9 +2226,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2259,7 +2259,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the connection for the given identifier.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Connection getConnectionInfo ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pConnectionId ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Connection getConnectionInfo ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pConnectionId ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2270,9 +2270,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getConnectionInfo", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pConnectionId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pConnectionId);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Connection _result = com.torvevia.common.CdzClusterMgmt.ConnectionHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Connection _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ConnectionHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2284,9 +2284,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2317,7 +2317,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the connections in a folder.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Connection[] getConnectionList ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pFolderId ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Connection[] getConnectionList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pFolderId ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2328,9 +2328,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getConnectionList", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Connection[] _result = com.torvevia.common.CdzClusterMgmt.ConnectionListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Connection[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ConnectionListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2342,9 +2342,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2375,7 +2375,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns every connection. Unlike getConnectionList, no folder identifier is sent.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.Connection[] getAllConnectionList ( ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Connection[] getAllConnectionList ( ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2387,7 +2387,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				{
 					out = _request ("getAllConnectionList", true);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.Connection[] _result = com.torvevia.common.CdzClusterMgmt.ConnectionListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Connection[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ConnectionListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2399,9 +2399,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2432,7 +2432,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the data provider file, with its content if requested.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.DataProviderFile getDataProviderFile ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pDataProviderId , boolean pEmbbedCacheContent ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFile getDataProviderFile ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pDataProviderId , boolean pEmbbedCacheContent ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2443,11 +2443,11 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getDataProviderFile", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pDataProviderId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pDataProviderId);
 					// The identifier is written before the flag, in declared order.
 					out.write_boolean(pEmbbedCacheContent);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.DataProviderFile _result = com.torvevia.common.CdzClusterMgmt.DataProviderFileHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFile _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFileHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2459,9 +2459,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2492,7 +2492,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Returns the data provider files in a folder.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.DataProviderFile[] getDataProviderFileList ( com.torvevia.common.CdzClusterMgmt.ObjectIdentifier pFolderId , int pDictionaryID , boolean pEmbeddedCacheContent ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFile[] getDataProviderFileList ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier pFolderId , int pDictionaryID , boolean pEmbeddedCacheContent ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2503,11 +2503,11 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("getDataProviderFileList", true);
-					com.torvevia.common.CdzClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
-					com.torvevia.common.CdzClusterMgmt.DocumentTypeHelper.write(out, pDictionaryID);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifierHelper.write(out, pFolderId);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocumentTypeHelper.write(out, pDictionaryID);
 					out.write_boolean(pEmbeddedCacheContent);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.DataProviderFile[] _result = com.torvevia.common.CdzClusterMgmt.DataProviderFileListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFile[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFileListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2519,9 +2519,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
@@ -2552,7 +2552,7 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 	/**
 	 * Finds data provider files matching the given spec.
 	 */
-	public com.torvevia.common.CdzClusterMgmt.DataProviderFile[] findDPFiles ( com.torvevia.common.CdzClusterMgmt.DocFindSpec pDocFindSpec ) throws com.torvevia.common.CdzClusterMgmt.ClusterFacadeException
+	public com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFile[] findDPFiles ( com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocFindSpec pDocFindSpec ) throws com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException
 	{
 		while(true)
 		{
@@ -2563,9 +2563,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 				try
 				{
 					out = _request ("findDPFiles", true);
-					com.torvevia.common.CdzClusterMgmt.DocFindSpecHelper.write(out, pDocFindSpec);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocFindSpecHelper.write(out, pDocFindSpec);
 					in = _invoke (out);
-					com.torvevia.common.CdzClusterMgmt.DataProviderFile[] _result = com.torvevia.common.CdzClusterMgmt.DataProviderFileListHelper.read(in);
+					com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFile[] _result = com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFileListHelper.read(in);
 					return _result;
 				}
 				catch (RemarshalException _exception)
@@ -2577,9 +2577,9 @@ public class _WICDZUserSessionStub extends ObjectImpl implements WICDZUserSessio
 					String _exception_id = _exception.getId();
 
 					in = _exception.getInputStream();
-					if (_exception_id.equals(com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.id()))
+					if (_exception_id.equals(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.id()))
 					{
-						throw com.torvevia.common.CdzClusterMgmt.ClusterFacadeExceptionHelper.read(in);
+						throw com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeExceptionHelper.read(in);
 					}
                         			else
 						throw new UNKNOWN ("Unexpected User Exception: "+ _exception_id);
