@@ -463,7 +463,7 @@ public abstract class WICDZUserSessionPOA
     // No try block: executeCommand declares no user exception here.
     CommandInfo _commandInfo = CommandInfoHelper.read(in);
     // Fully qualified to pick the GenericContainer helper, since the imported utf8stringHelper is
-    // the CdzClusterMgmt one.
+    // the WICDZClusterMgmt one.
     byte[] _commandData = com.torvevia.corba.generic.container.GenericContainer.utf8stringHelper
         .read(in);
     // Out parameter. The operation fills value, and it is written after the return value.

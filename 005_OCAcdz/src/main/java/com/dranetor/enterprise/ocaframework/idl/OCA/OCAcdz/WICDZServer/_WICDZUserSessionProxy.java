@@ -524,7 +524,7 @@ public class _WICDZUserSessionProxy implements WICDZUserSessionOperations, IWork
         }
 
         /**
-         * Declares no checked exception. The Locale used here is the CdzClusterMgmt type, not
+         * Declares no checked exception. The Locale used here is the WICDZClusterMgmt type, not
          * java.util.Locale.
          */
         public AboutInfo getAboutInfo(Locale locale)
@@ -1610,7 +1610,7 @@ public class _WICDZUserSessionProxy implements WICDZUserSessionOperations, IWork
             FIND_DOCUMENTS_C = ProxyHelper.method(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZServer.WICDZUserSessionOperations.class, "findDocuments", new Class[] {
                 DocFindSpec.class
             });
-            // Locale.class here resolves to the imported CdzClusterMgmt.Locale, which has to match
+            // Locale.class here resolves to the imported WICDZClusterMgmt.Locale, which has to match
             // the parameter type of getAboutInfo.
             GET_ABOUT_INFO_C = ProxyHelper.method(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZServer.WICDZUserSessionOperations.class, "getAboutInfo", new Class[] {
                 Locale.class
