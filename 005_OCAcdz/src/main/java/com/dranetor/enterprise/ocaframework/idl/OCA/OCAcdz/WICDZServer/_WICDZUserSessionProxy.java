@@ -1,31 +1,31 @@
 package com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZServer;
 
-import com.torvevia.common.CdzClusterMgmt.AboutInfo;
-import com.torvevia.common.CdzClusterMgmt.AuthenticationPluginInfo;
-import com.torvevia.common.CdzClusterMgmt.Category;
-import com.torvevia.common.CdzClusterMgmt.CategorySpec;
-import com.torvevia.common.CdzClusterMgmt.CategoryType;
-import com.torvevia.common.CdzClusterMgmt.ClusterFacadeException;
-import com.torvevia.common.CdzClusterMgmt.Connection;
-import com.torvevia.common.CdzClusterMgmt.DataProviderFile;
-import com.torvevia.common.CdzClusterMgmt.DocFindSpec;
-import com.torvevia.common.CdzClusterMgmt.DocumentInstance;
-import com.torvevia.common.CdzClusterMgmt.Folder;
-import com.torvevia.common.CdzClusterMgmt.FolderSpec;
-import com.torvevia.common.CdzClusterMgmt.FolderType;
-import com.torvevia.common.CdzClusterMgmt.LicenseInfo;
-import com.torvevia.common.CdzClusterMgmt.Locale;
-import com.torvevia.common.CdzClusterMgmt.ObjectIdentifier;
-import com.torvevia.common.CdzClusterMgmt.SessionCloneSpec;
-import com.torvevia.common.CdzClusterMgmt.SessionInfo;
-import com.torvevia.common.CdzClusterMgmt.SessionSpec;
-import com.torvevia.common.CdzClusterMgmt.Settings;
-import com.torvevia.common.CdzClusterMgmt.SystemDefaultInfo;
-import com.torvevia.common.CdzClusterMgmt.Universe;
-import com.torvevia.common.CdzClusterMgmt.UniverseType;
-import com.torvevia.common.CdzClusterMgmt.UpgradeInfo;
-import com.torvevia.common.CdzClusterMgmt.WIDocument;
-import com.torvevia.common.CdzClusterMgmt.WIDocumentImportStatus;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.AboutInfo;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.AuthenticationPluginInfo;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Category;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategorySpec;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.CategoryType;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ClusterFacadeException;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Connection;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DataProviderFile;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocFindSpec;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.DocumentInstance;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Folder;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderSpec;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.FolderType;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.LicenseInfo;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Locale;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.ObjectIdentifier;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionCloneSpec;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionInfo;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SessionSpec;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Settings;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.SystemDefaultInfo;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.Universe;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UniverseType;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.UpgradeInfo;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocument;
+import com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZClusterMgmt.WIDocumentImportStatus;
 import com.torvevia.corba.generic.container.GenericContainer.CommandInfo;
 import com.torvevia.corba.generic.container.GenericContainer.EntityDependency;
 import com.torvevia.corba.generic.container.GenericContainer.GenericContainerException;
@@ -524,7 +524,7 @@ public class _WICDZUserSessionProxy implements WICDZUserSessionOperations, IWork
         }
 
         /**
-         * Declares no checked exception. The Locale used here is the CdzClusterMgmt type, not
+         * Declares no checked exception. The Locale used here is the WICDZClusterMgmt type, not
          * java.util.Locale.
          */
         public AboutInfo getAboutInfo(Locale locale)
@@ -1610,7 +1610,7 @@ public class _WICDZUserSessionProxy implements WICDZUserSessionOperations, IWork
             FIND_DOCUMENTS_C = ProxyHelper.method(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZServer.WICDZUserSessionOperations.class, "findDocuments", new Class[] {
                 DocFindSpec.class
             });
-            // Locale.class here resolves to the imported CdzClusterMgmt.Locale, which has to match
+            // Locale.class here resolves to the imported WICDZClusterMgmt.Locale, which has to match
             // the parameter type of getAboutInfo.
             GET_ABOUT_INFO_C = ProxyHelper.method(com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.WICDZServer.WICDZUserSessionOperations.class, "getAboutInfo", new Class[] {
                 Locale.class
