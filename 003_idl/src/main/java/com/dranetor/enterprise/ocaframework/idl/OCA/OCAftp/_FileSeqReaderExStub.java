@@ -9,7 +9,7 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.ServantObject;
 
-import org.omg.CORBA.UNKNOWN;
+import com.dranetor.thirdparty.org.omg.CORBA.UNKNOWN;
 
 /**
  * Client stub for FileSeqReaderEx. Every operation loops until it returns or throws: a remote call

@@ -9,7 +9,7 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.RemarshalException;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.ServantObject;
 
-import org.omg.CORBA.UNKNOWN;
+import com.dranetor.thirdparty.org.omg.CORBA.UNKNOWN;
 
 /**
  * Client stub for FileSeqWriterEx. It follows the same retry, remote and colocated pattern as the

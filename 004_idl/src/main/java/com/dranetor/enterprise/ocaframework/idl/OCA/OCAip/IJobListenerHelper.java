@@ -1,0 +1,70 @@
+package com.dranetor.enterprise.ocaframework.idl.OCA.OCAip;
+
+import com.dranetor.thirdparty.org.omg.CORBA.Any;
+import com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION;
+import com.dranetor.thirdparty.org.omg.CORBA.BAD_PARAM;
+import com.dranetor.thirdparty.org.omg.CORBA.ORB;
+import com.dranetor.thirdparty.org.omg.CORBA.TypeCode;
+import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
+import com.dranetor.thirdparty.org.omg.CORBA.portable.ObjectImpl;
+import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;
+
+/**
+ * Object reference of IJobListener.
+ */
+public final class IJobListenerHelper {
+
+    private static TypeCode typeCode_ = null;
+
+    public static void insert(Any a, IJobListener that) {
+        OutputStream out = a.create_output_stream();
+        write(out, that);
+        a.read_value(out.create_input_stream(), type());
+    }
+
+    public static IJobListener extract(Any a) {
+        if (!a.type().equivalent(type())) {
+            throw new BAD_OPERATION();
+        }
+        return read(a.create_input_stream());
+    }
+
+    public static TypeCode type() {
+        if (typeCode_ == null) {
+            ORB orb = ORB.init();
+            typeCode_ = orb.create_interface_tc(id(), "IJobListener");
+        }
+        return typeCode_;
+    }
+
+    public static String id() {
+        return "IDL:OCA/OCAip/IJobListener:3.0";
+    }
+
+    public static IJobListener read(InputStream istream) {
+        return narrow(istream.read_Object());
+    }
+
+    public static void write(OutputStream ostream, IJobListener value) {
+        ostream.write_Object(value);
+    }
+
+    /**
+     * A local object that already implements IJobListener is returned as is; otherwise the reference's
+     * delegate is wrapped in a _IJobListenerStub after the object confirms the id.
+     */
+    public static IJobListener narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
+        if (obj == null) {
+            return null;
+        }
+        if (obj instanceof IJobListener) {
+            return (IJobListener) obj;
+        }
+        if (!obj._is_a(id())) {
+            throw new BAD_PARAM();
+        }
+        _IJobListenerStub stub = new _IJobListenerStub();
+        stub._set_delegate(((ObjectImpl) obj)._get_delegate());
+        return stub;
+    }
+}
