@@ -3,6 +3,7 @@ package com.dranetor.enterprise.ocaframework.idl.OSCA;
 import com.dranetor.enterprise.ocaframework.idl.OCA.oca_abuse;
 import com.dranetor.enterprise.ocaframework.idl.OCA.oca_abuseHelper;
 import com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION;
+import com.dranetor.thirdparty.org.omg.CORBA.UserException;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.InvokeHandler;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.ObjectImpl;
@@ -47,7 +48,7 @@ public abstract class TestServant extends Servant implements InvokeHandler
 			oca_abuseHelper.write(out, e);
 			return out;
 		}
-		catch (Exception e)
+		catch (UserException e)
 		{
 			OutputStream out = rh.createExceptionReply();
 			writeException(out, e);
@@ -55,9 +56,9 @@ public abstract class TestServant extends Servant implements InvokeHandler
 		}
 	}
 
-	protected abstract OutputStream answer(String op, InputStream in, ResponseHandler rh) throws Exception;
+	protected abstract OutputStream answer(String op, InputStream in, ResponseHandler rh) throws UserException;
 
-	protected void writeException(OutputStream out, Exception e)
+	protected void writeException(OutputStream out, UserException e)
 	{
 		throw new BAD_OPERATION(e.toString());
 	}

@@ -9,6 +9,7 @@ import com.dranetor.enterprise.ocaframework.idl.OCA.oca_abuse;
 import com.dranetor.enterprise.ocaframework.idl.OSCA.TestServant;
 import com.dranetor.enterprise.ocaframework.testing.TwoOrbs;
 import com.dranetor.thirdparty.org.omg.CORBA.StringHolder;
+import com.dranetor.thirdparty.org.omg.CORBA.UserException;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.ResponseHandler;
@@ -41,7 +42,7 @@ class FileStoreTest
 			return files.keySet().stream().anyMatch(f -> f.startsWith(path + "/"));
 		}
 
-		protected OutputStream answer(String op, InputStream in, ResponseHandler rh) throws Exception
+		protected OutputStream answer(String op, InputStream in, ResponseHandler rh) throws UserException
 		{
 			String path = in.read_wstring();
 			OutputStream out = rh.createReply();
@@ -113,7 +114,7 @@ class FileStoreTest
 			this.content = content;
 		}
 
-		protected OutputStream answer(String op, InputStream in, ResponseHandler rh) throws Exception
+		protected OutputStream answer(String op, InputStream in, ResponseHandler rh) throws UserException
 		{
 			OutputStream out;
 			switch (op)
