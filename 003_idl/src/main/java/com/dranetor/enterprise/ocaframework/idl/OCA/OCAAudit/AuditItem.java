@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAAudit;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 
 /**
- * One audit record of AuditItemSeq. No code or comment shows its members; it carries only what its name implies.
+ * One audit record of AuditItemSeq. No code or comment shows its members; it carries only what its
+ * name implies.
  */
 public final class AuditItem implements IDLEntity {
     /**

@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAAudit;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 
 /**
- * Describes the party being audited, as getAuditeeInfo returns it. No code or comment shows its members; it carries only what its name implies.
+ * Describes the party being audited, as getAuditeeInfo returns it. No code or comment shows its
+ * members; it carries only what its name implies.
  */
 public final class AuditeeInfo implements IDLEntity {
     /**

@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * Reads a stored file in sequence: size, position, content.
  */
-public interface FileSeqReaderEx extends FileSeqReaderExOperations, FileSeqReader, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface FileSeqReaderEx extends FileSeqReaderExOperations, FileSeqReader,
+        com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
 }

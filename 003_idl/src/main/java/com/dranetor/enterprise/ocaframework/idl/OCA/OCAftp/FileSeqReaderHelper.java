@@ -50,7 +50,8 @@ public final class FileSeqReaderHelper {
     }
 
     /**
-     * A local object that already implements FileSeqReader is returned as is; otherwise the reference's
+     * A local object that already implements FileSeqReader is returned as is; otherwise the
+     * reference's
      * delegate is wrapped in a _FileSeqReaderStub after the object confirms the id.
      */
     public static FileSeqReader narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {

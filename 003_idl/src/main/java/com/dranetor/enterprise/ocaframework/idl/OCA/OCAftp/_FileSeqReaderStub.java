@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAftp;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.ObjectImpl;
 
 /**
- * Client stub for FileSeqReader, which declares no operations of its own here; narrow it to the Ex interface to call them.
+ * Client stub for FileSeqReader, which declares no operations of its own here; narrow it to the Ex
+ * interface to call them.
  */
 public class _FileSeqReaderStub extends ObjectImpl implements FileSeqReader {
     private static final String[] ids = {"IDL:OCA/OCAftp/FileSeqReader:3.0"};

@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * Administration of one service: metrics, parameters and their listeners.
  */
-public interface OCAServiceAdmin extends OCAServiceAdminOperations, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface OCAServiceAdmin extends OCAServiceAdminOperations,
+        com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
 }

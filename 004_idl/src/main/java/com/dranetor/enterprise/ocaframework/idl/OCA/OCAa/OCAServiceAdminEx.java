@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * Service administration that also reports the status of a parameter change.
  */
-public interface OCAServiceAdminEx extends OCAServiceAdminExOperations, OCAServiceAdmin, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface OCAServiceAdminEx extends OCAServiceAdminExOperations, OCAServiceAdmin,
+        com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
 }

@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * Told about a plug-in download. Its operations appear in no code.
  */
-public interface PluginListener extends PluginListenerOperations, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface PluginListener extends PluginListenerOperations,
+        com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
 }

@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAfs;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 
 /**
- * One entry of a listing: the properties FileStore tells of a path. No code or comment shows its members; it carries only what its name implies.
+ * One entry of a listing: the properties FileStore tells of a path. No code or comment shows its
+ * members; it carries only what its name implies.
  */
 public final class FileProp implements IDLEntity {
     /**

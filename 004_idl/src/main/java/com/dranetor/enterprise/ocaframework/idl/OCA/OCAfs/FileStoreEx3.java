@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * File store with removal, reading and append-and-move per session.
  */
-public interface FileStoreEx3 extends FileStoreEx3Operations, FileStoreEx2, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface FileStoreEx3 extends FileStoreEx3Operations, FileStoreEx2,
+        com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
 }

@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * Told about changes to the objects of a registered query. Its operations appear in no code.
  */
-public interface InfoCollectionListener extends InfoCollectionListenerOperations, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface InfoCollectionListener extends InfoCollectionListenerOperations,
+        com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
 }

@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * Iterator over the further objects of a query. Its operations appear in no code.
  */
-public interface InfoObjectWireIterator extends InfoObjectWireIteratorOperations, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface InfoObjectWireIterator extends InfoObjectWireIteratorOperations,
+        com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
 }

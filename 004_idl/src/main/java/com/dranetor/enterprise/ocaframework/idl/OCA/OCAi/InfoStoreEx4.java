@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * Info store: queries, commits, unique ids and query listeners.
  */
-public interface InfoStoreEx4 extends InfoStoreEx4Operations, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface InfoStoreEx4 extends InfoStoreEx4Operations,
+        com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
 }

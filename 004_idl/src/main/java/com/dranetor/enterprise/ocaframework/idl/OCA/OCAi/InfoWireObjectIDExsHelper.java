@@ -8,7 +8,8 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;
 
 /**
- * Extended ids reserved by prepare_commitEx2/Ex3 (the callers name them CUIDs), one string each. Its element type appears in no code.
+ * Extended ids reserved by prepare_commitEx2/Ex3 (the callers name them CUIDs), one string each.
+ * Its element type appears in no code.
  */
 public final class InfoWireObjectIDExsHelper {
 

@@ -9,7 +9,8 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;
 
 /**
- * Ids reserved by prepare_commit, one unique id each. Its element type appears in no code; the UID is what the name implies.
+ * Ids reserved by prepare_commit, one unique id each. Its element type appears in no code; the UID
+ * is what the name implies.
  */
 public final class InfoWireObjectIDsHelper {
 

@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAi;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 
 /**
- * An info object as it travels between info store and caller. No code or comment shows its members; it carries only what its name implies.
+ * An info object as it travels between info store and caller. No code or comment shows its members;
+ * it carries only what its name implies.
  */
 public final class info_wire_ob_xrl4 implements IDLEntity {
     /**

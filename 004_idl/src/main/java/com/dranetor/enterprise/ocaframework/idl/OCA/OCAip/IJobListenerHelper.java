@@ -50,7 +50,8 @@ public final class IJobListenerHelper {
     }
 
     /**
-     * A local object that already implements IJobListener is returned as is; otherwise the reference's
+     * A local object that already implements IJobListener is returned as is; otherwise the
+     * reference's
      * delegate is wrapped in a _IJobListenerStub after the object confirms the id.
      */
     public static IJobListener narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {

@@ -5,5 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 /**
  * A job a server runs: run, stop and kill are oneway.
  */
-public interface IJob extends IJobOperations, com.dranetor.thirdparty.org.omg.CORBA.Object, IDLEntity {
+public interface IJob extends IJobOperations, com.dranetor.thirdparty.org.omg.CORBA.Object,
+        IDLEntity {
 }

@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAa.OCAListenerPackage;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 
 /**
- * An event sent to an OCAListener for a metric or parameter it listens for. No code or comment shows its members; it carries only what its name implies.
+ * An event sent to an OCAListener for a metric or parameter it listens for. No code or comment
+ * shows its members; it carries only what its name implies.
  */
 public final class EventStruct implements IDLEntity {
     /**

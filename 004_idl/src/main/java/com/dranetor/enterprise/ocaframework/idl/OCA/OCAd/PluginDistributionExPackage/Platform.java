@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAd.PluginDistributionExPa
 import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 
 /**
- * The platform a plug-in is wanted for. No code or comment shows its members; it carries only what its name implies.
+ * The platform a plug-in is wanted for. No code or comment shows its members; it carries only what
+ * its name implies.
  */
 public final class Platform implements IDLEntity {
     /**

@@ -3,7 +3,8 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAd.PluginDistributionPack
 import com.dranetor.thirdparty.org.omg.CORBA.portable.IDLEntity;
 
 /**
- * A category of plug-ins, as getPluginInfos takes it. No code or comment shows its members; it carries only what its name implies.
+ * A category of plug-ins, as getPluginInfos takes it. No code or comment shows its members; it
+ * carries only what its name implies.
  */
 public final class plugin_category implements IDLEntity {
     /**
