@@ -100,7 +100,7 @@ class OSCAFactoryTest
 				}
 			};
 			Factory servant = new Factory(orbs.rootPOA.servant_to_reference(report));
-			OSCAFactoryEx factory = TestServant.stub(orbs.serve(servant), new _OSCAFactoryExStub());
+			OSCAFactoryEx factory = TestServant.bind(new _OSCAFactoryExStub(), orbs.serve(servant));
 
 			assertTrue(factory.isServerReady());
 			assertArrayEquals(new String[] {"report"}, factory.getServices());
@@ -113,7 +113,7 @@ class OSCAFactoryTest
 			assertEquals("server-2", servers.value[1]);
 			assertEquals(4, factory.currentConnects());
 			assertThrows(connection_failure.class, () -> factory.newService("missing", ""));
-			OSCAFactory plain = TestServant.stub(orbs.serve(servant), new _OSCAFactoryStub());
+			OSCAFactory plain = TestServant.bind(new _OSCAFactoryStub(), orbs.serve(servant));
 			assertThrows(connection_failure.class, () -> plain.newServices(new String[] {"report", "missing"}, NONE));
 		}
 	}

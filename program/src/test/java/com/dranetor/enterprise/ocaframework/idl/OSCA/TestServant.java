@@ -1,38 +1,28 @@
 package com.dranetor.enterprise.ocaframework.idl.OSCA;
 
 import com.dranetor.enterprise.ocaframework.idl.OCA.oca_abuse;
-import com.dranetor.enterprise.ocaframework.idl.OCA.oca_abuseHelper;
+import com.dranetor.enterprise.ocaframework.idl.OpServant;
 import com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION;
 import com.dranetor.thirdparty.org.omg.CORBA.UserException;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
-import com.dranetor.thirdparty.org.omg.CORBA.portable.InvokeHandler;
-import com.dranetor.thirdparty.org.omg.CORBA.portable.ObjectImpl;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.ResponseHandler;
-import com.dranetor.thirdparty.org.omg.PortableServer.POA;
-import com.dranetor.thirdparty.org.omg.PortableServer.Servant;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * Base of the test servants of the central server framework (no POA skeletons there): answers the
- * operations a test calls, reading arguments and writing results with the project's helpers. A
- * user exception thrown by answer() goes back through writeException; every call is logged.
+ * Servant of the central server framework's tests: answer() may throw the operation's user
+ * exception, which goes back as the exception reply (oca_abuse here, others through
+ * writeException); every call is logged.
  */
-public abstract class TestServant extends Servant implements InvokeHandler
+public abstract class TestServant extends OpServant
 {
-	private final String[] ids;
 	public final List<String> calls = new CopyOnWriteArrayList<>();
 
 	protected TestServant(String... ids)
 	{
-		this.ids = ids;
-	}
-
-	public String[] _all_interfaces(POA poa, byte[] objectId)
-	{
-		return ids;
+		super(ids);
 	}
 
 	public OutputStream _invoke(String op, InputStream in, ResponseHandler rh)
@@ -44,9 +34,7 @@ public abstract class TestServant extends Servant implements InvokeHandler
 		}
 		catch (oca_abuse e)
 		{
-			OutputStream out = rh.createExceptionReply();
-			oca_abuseHelper.write(out, e);
-			return out;
+			return abuse(rh);
 		}
 		catch (UserException e)
 		{
@@ -66,12 +54,5 @@ public abstract class TestServant extends Servant implements InvokeHandler
 	protected static BAD_OPERATION unknown(String op)
 	{
 		return new BAD_OPERATION(op);
-	}
-
-	/** The project's stub over the delegate of ref, for interfaces whose Helper is not in the tree. */
-	public static <T extends ObjectImpl> T stub(com.dranetor.thirdparty.org.omg.CORBA.Object ref, T stub)
-	{
-		stub._set_delegate(((ObjectImpl) ref)._get_delegate());
-		return stub;
 	}
 }

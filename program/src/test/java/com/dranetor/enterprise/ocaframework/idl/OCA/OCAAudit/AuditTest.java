@@ -63,7 +63,7 @@ class AuditTest
 	{
 		try (TwoOrbs orbs = new TwoOrbs())
 		{
-			AuditEx audit = TestServant.stub(orbs.serve(new Audit()), new _AuditExStub());
+			AuditEx audit = TestServant.bind(new _AuditExStub(), orbs.serve(new Audit()));
 			audit.updateTimeStamp(1_700_000_000_123L);
 			audit.updateTimeStamp(1_700_000_000_456L);
 			assertEquals("server", audit.getAuditeeInfo().name);

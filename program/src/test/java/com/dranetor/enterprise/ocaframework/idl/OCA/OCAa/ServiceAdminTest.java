@@ -153,9 +153,10 @@ class ServiceAdminTest
 		{
 			Admin admin = new Admin(orbs.server);
 			var ref = orbs.serve(admin);
-			OCAServiceAdminEx ex = TestServant.stub(ref, new _OCAServiceAdminExStub());
-			OSCAServiceAdmin osca = TestServant.stub(ref, new _OSCAServiceAdminStub());
-			OCAAdministrator administrator = TestServant.stub(orbs.serve(new Administrator(OCAServiceAdminHelper.narrow(ref))), new _OCAAdministratorStub());
+			OCAServiceAdminEx ex = TestServant.bind(new _OCAServiceAdminExStub(), ref);
+			OSCAServiceAdmin osca = TestServant.bind(new _OSCAServiceAdminStub(), ref);
+			OCAAdministrator administrator = TestServant.bind(new _OCAAdministratorStub(),
+					orbs.serve(new Administrator(OCAServiceAdminHelper.narrow(ref))));
 			assertEquals(1, administrator.getServicesAdmin().length);
 			assertThrows(oca_abuse.class, () -> administrator.getServiceAdmin("other"));
 			OCAServiceAdmin plain = administrator.getServiceAdmin("report");

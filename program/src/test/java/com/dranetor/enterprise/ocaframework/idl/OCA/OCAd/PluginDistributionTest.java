@@ -57,7 +57,7 @@ class PluginDistributionTest
 		try (TwoOrbs orbs = new TwoOrbs())
 		{
 			Distribution servant = new Distribution();
-			PluginDistributionVer plugins = TestServant.stub(orbs.serve(servant), new _PluginDistributionVerStub());
+			PluginDistributionVer plugins = TestServant.bind(new _PluginDistributionVerStub(), orbs.serve(servant));
 			Platform win = new Platform("win64");
 
 			assertEquals("5/win64/viewer", plugins.getPluginInfoVer(5, win, "viewer"));

@@ -146,8 +146,8 @@ class FileStoreTest
 			Store store = new Store(orbs.rootPOA);
 			store.files.put("/docs/a.txt", "abc".getBytes());
 			var ref = orbs.serve(store);
-			FileStoreEx3 fs = TestServant.stub(ref, new _FileStoreEx3Stub());
-			var osca = TestServant.stub(ref, new com.dranetor.enterprise.ocaframework.idl.OSCA.OSCAfs._FileStoreEx3Stub());
+			FileStoreEx3 fs = TestServant.bind(new _FileStoreEx3Stub(), ref);
+			var osca = TestServant.bind(new com.dranetor.enterprise.ocaframework.idl.OSCA.OSCAfs._FileStoreEx3Stub(), ref);
 
 			assertTrue(fs.exists("/docs/a.txt"));
 			assertFalse(osca.exists("/docs/b.txt"));
@@ -174,13 +174,13 @@ class FileStoreTest
 	{
 		try (TwoOrbs orbs = new TwoOrbs())
 		{
-			FileStoreEx3 fs = TestServant.stub(orbs.serve(new Store(orbs.rootPOA)), new _FileStoreEx3Stub());
-			FileSeqWriterEx writer = TestServant.stub(fs.put("/f.bin", 11, new StringHolder()), new _FileSeqWriterExStub());
+			FileStoreEx3 fs = TestServant.bind(new _FileStoreEx3Stub(), orbs.serve(new Store(orbs.rootPOA)));
+			FileSeqWriterEx writer = TestServant.bind(new _FileSeqWriterExStub(), fs.put("/f.bin", 11, new StringHolder()));
 			writer.putContent("hello".getBytes());
 			writer.putContent(" world".getBytes());
 			writer.free();
 
-			FileSeqReaderEx reader = TestServant.stub(fs.get("/f.bin"), new _FileSeqReaderExStub());
+			FileSeqReaderEx reader = TestServant.bind(new _FileSeqReaderExStub(), fs.get("/f.bin"));
 			assertEquals(11, reader.getSize());
 			assertFalse(reader.eof());
 			reader.seek(6);

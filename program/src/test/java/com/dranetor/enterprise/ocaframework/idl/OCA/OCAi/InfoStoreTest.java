@@ -96,8 +96,8 @@ class InfoStoreTest
 		{
 			Store store = new Store();
 			var ref = orbs.serve(store);
-			InfoStoreEx4 ex4 = TestServant.stub(ref, new _InfoStoreEx4Stub());
-			InfoStore_XRL4 xrl4 = TestServant.stub(ref, new _InfoStore_XRL4Stub());
+			InfoStoreEx4 ex4 = TestServant.bind(new _InfoStoreEx4Stub(), ref);
+			InfoStore_XRL4 xrl4 = TestServant.bind(new _InfoStore_XRL4Stub(), ref);
 
 			InfoWireObjects3Holder result = new InfoWireObjects3Holder();
 			SeqAnyHolder first = new SeqAnyHolder(), second = new SeqAnyHolder();

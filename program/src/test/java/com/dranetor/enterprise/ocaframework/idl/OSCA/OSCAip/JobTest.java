@@ -52,7 +52,7 @@ class JobTest
 		try (TwoOrbs orbs = new TwoOrbs())
 		{
 			Job job = new Job();
-			IJob stub = TestServant.stub(orbs.serve(job), new _IJobStub());
+			IJob stub = TestServant.bind(new _IJobStub(), orbs.serve(job));
 			TestServant listener = new TestServant("IDL:OCA/OCAip/IJobListener:3.0")
 			{
 				protected OutputStream answer(String op, InputStream in, ResponseHandler rh)
