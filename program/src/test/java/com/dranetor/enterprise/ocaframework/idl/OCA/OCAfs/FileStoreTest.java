@@ -79,6 +79,8 @@ class FileStoreTest
 	static final class Writer extends TestServant
 	{
 		final ByteArrayOutputStream content = new ByteArrayOutputStream();
+		final Store store;
+		final String path;
 
 		Writer(Store store, String path)
 		{
@@ -87,9 +89,6 @@ class FileStoreTest
 			this.store = store;
 			this.path = path;
 		}
-
-		final Store store;
-		final String path;
 
 		protected OutputStream answer(String op, InputStream in, ResponseHandler rh)
 		{
