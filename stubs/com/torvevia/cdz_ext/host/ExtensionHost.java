@@ -25,10 +25,11 @@ import java.util.Properties;
 /**
  * Stand-in for the report server that hosts the bridge extension: the start. It does the host's
  * part (ORB and root POA on 127.0.0.1, ServerServant with its delegate and server session, the
- * cleanup monitor, the IOR in a file) and serves; its client mode calls the extension.
+ * cleanup monitor, the IOR in a file) and serves; its client mode calls the extension, with an
+ * empty request when REQUEST is left out.
  *
  *   serve IOR_FILE [CLEANUP_SECONDS]
- *   call IOR_FILE SERVICE COMMAND REQUEST
+ *   call IOR_FILE SERVICE COMMAND [REQUEST]
  */
 public class ExtensionHost
 {
@@ -127,16 +128,16 @@ public class ExtensionHost
 			System.out.println("serving; IOR in " + iorFile.toAbsolutePath());
 			host.orb.run();
 		}
-		else if (args.length == 5 && args[0].equals("call"))
+		else if ((args.length == 4 || args.length == 5) && args[0].equals("call"))
 		{
 			ORB orb = initOrb(false);
 			String ior = new String(Files.readAllBytes(Paths.get(args[1])), StandardCharsets.US_ASCII).trim();
-			System.out.print(call(orb, ior, args[2], args[3], args[4]));
+			System.out.print(call(orb, ior, args[2], args[3], args.length == 5 ? args[4] : ""));
 			orb.destroy();
 		}
 		else
 		{
-			System.err.println("usage: serve IOR_FILE [CLEANUP_SECONDS] | call IOR_FILE SERVICE COMMAND REQUEST");
+			System.err.println("usage: serve IOR_FILE [CLEANUP_SECONDS] | call IOR_FILE SERVICE COMMAND [REQUEST]");
 			System.exit(2);
 		}
 	}

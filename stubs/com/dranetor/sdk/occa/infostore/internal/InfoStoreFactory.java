@@ -33,7 +33,7 @@ public class InfoStoreFactory
 		add("CI_APPOBJECTS", "1001", "DSLBridge", "DSLBridgeConfiguration");
 		add("CI_SYSTEMOBJECTS", "12", "Administrator", "User");
 		add("CI_SYSTEMOBJECTS", "17", "DSLBridgeServer", "Server");
-		add("CI_INFOOBJECTS", "5001", "Sales", "Webi");
+		add("CI_INFOOBJECTS", "5001", "Sales", "Document");
 	}
 
 	private void add(String table, String id, String name, String kind)

@@ -6,22 +6,15 @@ package com.torvevia.rebean.wi;
 public final class DataProviderFeature
 {
     /** Showing the SQL of the query. */
-    public static final DataProviderFeature VIEW_SQL = new DataProviderFeature(0, "VIEW_SQL");
+    public static final DataProviderFeature VIEW_SQL = new DataProviderFeature("VIEW_SQL");
     /** Fetching duplicate rows. */
-    public static final DataProviderFeature DUPLICATE_ROW = new DataProviderFeature(1, "DUPLICATE_ROW");
+    public static final DataProviderFeature DUPLICATE_ROW = new DataProviderFeature("DUPLICATE_ROW");
 
-    private final int _value;
     private final String _name;
 
-    private DataProviderFeature(int value, String name)
+    private DataProviderFeature(String name)
     {
-        _value = value;
         _name = name;
-    }
-
-    public int value()
-    {
-        return _value;
     }
 
     public String toString()

@@ -62,13 +62,13 @@ public class  XMLAutoRefresh implements DBGTraceable
      */
     public int getDebugClassID()
     {
-        return DBG_CLASS_ID;
+        return 0;
     } //getDebugClassID()
 
 
 
     // Static Members
     //=======================================================================================================================
-    private final static int DBG_CLASS_ID = DBGClassIDGenerator.getNewID(XMLAutoRefresh.class);
+    private final static int DBG_CLASS_ID = DBGClassIDGenerator.getNewID(XMLDocument.class);
 
 } //class XMLAutoRefresh

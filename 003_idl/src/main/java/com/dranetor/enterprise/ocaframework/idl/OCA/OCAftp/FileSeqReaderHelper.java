@@ -51,8 +51,7 @@ public final class FileSeqReaderHelper {
 
     /**
      * A local object that already implements FileSeqReader is returned as is; otherwise the
-     * reference's
-     * delegate is wrapped in a _FileSeqReaderStub after the object confirms the id.
+     * reference's delegate is wrapped in a _FileSeqReaderStub after the object confirms the id.
      */
     public static FileSeqReader narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

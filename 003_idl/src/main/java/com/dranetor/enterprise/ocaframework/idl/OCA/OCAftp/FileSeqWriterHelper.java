@@ -51,8 +51,7 @@ public final class FileSeqWriterHelper {
 
     /**
      * A local object that already implements FileSeqWriter is returned as is; otherwise the
-     * reference's
-     * delegate is wrapped in a _FileSeqWriterStub after the object confirms the id.
+     * reference's delegate is wrapped in a _FileSeqWriterStub after the object confirms the id.
      */
     public static FileSeqWriter narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

@@ -51,8 +51,7 @@ public final class OCAListenerHelper {
 
     /**
      * A local object that already implements OCAListener is returned as is; otherwise the
-     * reference's
-     * delegate is wrapped in a _OCAListenerStub after the object confirms the id.
+     * reference's delegate is wrapped in a _OCAListenerStub after the object confirms the id.
      */
     public static OCAListener narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

@@ -51,8 +51,7 @@ public final class OCAServiceAdminHelper {
 
     /**
      * A local object that already implements OCAServiceAdmin is returned as is; otherwise the
-     * reference's
-     * delegate is wrapped in a _OCAServiceAdminStub after the object confirms the id.
+     * reference's delegate is wrapped in a _OCAServiceAdminStub after the object confirms the id.
      */
     public static OCAServiceAdmin narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

@@ -51,8 +51,7 @@ public final class PluginListenerHelper {
 
     /**
      * A local object that already implements PluginListener is returned as is; otherwise the
-     * reference's
-     * delegate is wrapped in a _PluginListenerStub after the object confirms the id.
+     * reference's delegate is wrapped in a _PluginListenerStub after the object confirms the id.
      */
     public static PluginListener narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

@@ -51,8 +51,8 @@ public final class InfoCollectionListenerHelper {
 
     /**
      * A local object that already implements InfoCollectionListener is returned as is; otherwise
-     * the reference's
-     * delegate is wrapped in a _InfoCollectionListenerStub after the object confirms the id.
+     * the reference's delegate is wrapped in a _InfoCollectionListenerStub after the object
+     * confirms the id.
      */
     public static InfoCollectionListener narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

@@ -51,8 +51,8 @@ public final class InfoObjectWireIteratorEx3Helper {
 
     /**
      * A local object that already implements InfoObjectWireIteratorEx3 is returned as is; otherwise
-     * the reference's
-     * delegate is wrapped in a _InfoObjectWireIteratorEx3Stub after the object confirms the id.
+     * the reference's delegate is wrapped in a _InfoObjectWireIteratorEx3Stub after the object
+     * confirms the id.
      */
     public static InfoObjectWireIteratorEx3 narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

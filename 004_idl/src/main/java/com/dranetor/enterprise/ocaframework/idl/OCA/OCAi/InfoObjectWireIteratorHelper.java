@@ -51,8 +51,8 @@ public final class InfoObjectWireIteratorHelper {
 
     /**
      * A local object that already implements InfoObjectWireIterator is returned as is; otherwise
-     * the reference's
-     * delegate is wrapped in a _InfoObjectWireIteratorStub after the object confirms the id.
+     * the reference's delegate is wrapped in a _InfoObjectWireIteratorStub after the object
+     * confirms the id.
      */
     public static InfoObjectWireIterator narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

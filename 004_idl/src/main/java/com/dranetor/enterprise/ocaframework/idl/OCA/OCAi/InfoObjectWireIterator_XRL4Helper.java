@@ -51,8 +51,8 @@ public final class InfoObjectWireIterator_XRL4Helper {
 
     /**
      * A local object that already implements InfoObjectWireIterator_XRL4 is returned as is;
-     * otherwise the reference's
-     * delegate is wrapped in a _InfoObjectWireIterator_XRL4Stub after the object confirms the id.
+     * otherwise the reference's delegate is wrapped in a _InfoObjectWireIterator_XRL4Stub after the
+     * object confirms the id.
      */
     public static InfoObjectWireIterator_XRL4 narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

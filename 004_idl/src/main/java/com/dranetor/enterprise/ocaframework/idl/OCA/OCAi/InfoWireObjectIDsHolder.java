@@ -1,6 +1,5 @@
 package com.dranetor.enterprise.ocaframework.idl.OCA.OCAi;
 
-import com.dranetor.thirdparty.org.omg.CORBA.TCKind;
 import com.dranetor.thirdparty.org.omg.CORBA.TypeCode;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;

@@ -3,7 +3,6 @@ package com.dranetor.enterprise.ocaframework.idl.OCA.OCAi;
 import com.dranetor.thirdparty.org.omg.CORBA.Any;
 import com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION;
 import com.dranetor.thirdparty.org.omg.CORBA.ORB;
-import com.dranetor.thirdparty.org.omg.CORBA.TCKind;
 import com.dranetor.thirdparty.org.omg.CORBA.TypeCode;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;

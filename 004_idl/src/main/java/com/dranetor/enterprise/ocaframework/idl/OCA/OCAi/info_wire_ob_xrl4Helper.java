@@ -5,7 +5,6 @@ import com.dranetor.thirdparty.org.omg.CORBA.Any;
 import com.dranetor.thirdparty.org.omg.CORBA.BAD_OPERATION;
 import com.dranetor.thirdparty.org.omg.CORBA.ORB;
 import com.dranetor.thirdparty.org.omg.CORBA.StructMember;
-import com.dranetor.thirdparty.org.omg.CORBA.TCKind;
 import com.dranetor.thirdparty.org.omg.CORBA.TypeCode;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.InputStream;
 import com.dranetor.thirdparty.org.omg.CORBA.portable.OutputStream;

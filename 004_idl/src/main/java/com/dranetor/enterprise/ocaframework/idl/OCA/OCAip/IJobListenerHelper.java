@@ -51,8 +51,7 @@ public final class IJobListenerHelper {
 
     /**
      * A local object that already implements IJobListener is returned as is; otherwise the
-     * reference's
-     * delegate is wrapped in a _IJobListenerStub after the object confirms the id.
+     * reference's delegate is wrapped in a _IJobListenerStub after the object confirms the id.
      */
     public static IJobListener narrow(com.dranetor.thirdparty.org.omg.CORBA.Object obj) {
         if (obj == null) {

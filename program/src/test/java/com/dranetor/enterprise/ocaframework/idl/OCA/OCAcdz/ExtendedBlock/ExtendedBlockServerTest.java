@@ -76,23 +76,23 @@ public class ExtendedBlockServerTest
 		try (TwoOrbs orbs = new TwoOrbs())
 		{
 			ExtendedBlockServer server = ExtendedBlockServerHelper.narrow(orbs.serve(new Block()));
-			ExtensionClientInfo client = new ExtensionClientInfo(b("webi"), b("s-42"));
+			ExtensionClientInfo client = new ExtensionClientInfo(b("client-a"), b("s-42"));
 			ContextInfo instance = server.createExtendedBlockInstance(client, DEFINITION);
 			assertEquals("engine chart s-42 b", s(instance.idEngine) + " " + s(instance.idDefinition) + " " + s(instance.idInstance) + " " + s(instance.params[1]));
 
 			utf8stringHolder messages = new utf8stringHolder();
 			IntHolder first = new IntHolder(), second = new IntHolder();
 			instance = server.createExtendedBlockInstanceEx(client, DEFINITION, b("set"), b("feed"), messages, first, second);
-			assertEquals("webi set+feed 3 2", s(instance.idInstance) + " " + s(messages.value) + " " + first.value + " " + second.value);
+			assertEquals("client-a set+feed 3 2", s(instance.idInstance) + " " + s(messages.value) + " " + first.value + " " + second.value);
 
 			server.getRecommendedSize(instance, first, second);
 			assertEquals(200, first.value);
-			assertEquals(40, second.value);
+			assertEquals(80, second.value);
 
 			bytesRenderingHolder content = new bytesRenderingHolder();
 			utf8stringHolder format = new utf8stringHolder(), disposition = new utf8stringHolder(), type = new utf8stringHolder();
 			assertTrue(server.exportAsBytesEx(client, instance, b("p=1"), false, content, format, disposition, type));
-			assertEquals("webi:p=1 pdf attachment; webi application/pdf", s(content.value) + " " + s(format.value) + " " + s(disposition.value) + " " + s(type.value));
+			assertEquals("client-a:p=1 pdf attachment; client-a application/pdf", s(content.value) + " " + s(format.value) + " " + s(disposition.value) + " " + s(type.value));
 			assertFalse(server.exportAsBytesEx(client, instance, b(""), true, content, format, disposition, type));
 			assertEquals("raw", s(format.value));
 

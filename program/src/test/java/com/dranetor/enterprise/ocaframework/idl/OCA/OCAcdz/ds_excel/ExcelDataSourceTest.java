@@ -67,13 +67,13 @@ public class ExcelDataSourceTest
 		try (TwoOrbs orbs = new TwoOrbs())
 		{
 			ExcelDataSource xl = ExcelDataSourceHelper.narrow(orbs.serve(new Sheet()));
-			ExtensionClientInfo client = new ExtensionClientInfo(b("webi"), b("42"));
+			ExtensionClientInfo client = new ExtensionClientInfo(b("client-a"), b("42"));
 			byte[] session = xl.openSessionEx(client, xl.openSession(), 3);
-			assertEquals("webi/s0/3", s(session));
+			assertEquals("client-a/s0/3", s(session));
 			String twelve = "a,b,c,d,e,f,g,h,i,j,k,l";
 			DSParam[] params = {new DSParam(b("samplingMode"), b("" + TOP_TEN_ROWS_SAMPLING_MODE.value)), new DSParam(b("city"), b(twelve)), new DSParam(b("year"), b("2001,2002"))};
 			DataSourceInfo info = xl.getInfo(session, new DSSpec(b("book.xls"), b("xls"), params));
-			assertEquals("book.xls webi/s0/3 3", s(info.id) + " " + s(info.type) + " " + info.params.length);
+			assertEquals("book.xls client-a/s0/3 3", s(info.id) + " " + s(info.type) + " " + info.params.length);
 			DataSourceStructure structure = xl.getStructure(session, info, true);
 			assertEquals("book.xls", s(structure.dsInfo.id));
 			assertEquals("city year", s(structure.objects[0].name) + " " + s(structure.objects[1].name));
@@ -94,13 +94,13 @@ public class ExcelDataSourceTest
 				DataChunk chunk = xl.getNextChunk(session, it.iteratorId);
 				rows.append(s(chunk.data[0][0])).append('@').append(s(chunk.data[0][1])).append(chunk.isLastChunk ? "." : " ");
 			}
-			assertEquals("r0@webi/s0/3#4 r1@webi/s0/3#4.", rows.toString());
+			assertEquals("r0@client-a/s0/3#4 r1@client-a/s0/3#4.", rows.toString());
 
 			xl.close(client, session, it.iteratorId);
 			ExtensionMgmtException e = assertThrows(ExtensionMgmtException.class, () -> xl.close(client, session, -5));
 			assertEquals(9, e.errorCode);
 			assertEquals(5, e.minorCode);
-			assertEquals("no iterator in webi/s0/3", s(e.errorMessage));
+			assertEquals("no iterator in client-a/s0/3", s(e.errorMessage));
 		}
 	}
 }
