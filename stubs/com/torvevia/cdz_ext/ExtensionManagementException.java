@@ -6,23 +6,8 @@ package com.torvevia.cdz_ext;
  */
 public class ExtensionManagementException extends Exception
 {
-	private int _errorCode;
-	private int _minorCode;
-
 	public ExtensionManagementException(String message, int errorCode, int minorCode)
 	{
 		super(message);
-		_errorCode = errorCode;
-		_minorCode = minorCode;
-	}
-
-	public int getErrorCode()
-	{
-		return _errorCode;
-	}
-
-	public int getMinorCode()
-	{
-		return _minorCode;
 	}
 }

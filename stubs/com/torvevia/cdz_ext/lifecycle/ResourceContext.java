@@ -15,16 +15,6 @@ public class ResourceContext
 		_idleMillis = idleMillis;
 	}
 
-	public int getActionType()
-	{
-		return _actionType;
-	}
-
-	public long getIdleMillis()
-	{
-		return _idleMillis;
-	}
-
 	public String toString()
 	{
 		return "action " + _actionType + " after " + _idleMillis + " ms idle";

@@ -25,11 +25,6 @@ public class DynamicConfiguration
 		_serverMagicToken = serverMagicToken;
 	}
 
-	public static String getServerMagicToken()
-	{
-		return _serverMagicToken;
-	}
-
 	/**
 	 * Runs a CMS query through the registered executor; null while none is registered.
 	 */
