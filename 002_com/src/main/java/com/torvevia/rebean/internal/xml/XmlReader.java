@@ -16,7 +16,15 @@ import javax.xml.stream.events.XMLEvent;
  */
 public final class XmlReader
 {
-    private static final XMLInputFactory FACTORY = XMLInputFactory.newInstance();
+    private static final XMLInputFactory FACTORY = newFactory();
+
+    private static XMLInputFactory newFactory()
+    {
+        XMLInputFactory factory = XMLInputFactory.newInstance();
+        factory.setProperty(XMLInputFactory.SUPPORT_DTD, Boolean.FALSE);
+        factory.setProperty(XMLInputFactory.IS_SUPPORTING_EXTERNAL_ENTITIES, Boolean.FALSE);
+        return factory;
+    }
 
     private final XMLEventReader _reader;
     private XMLEvent _event;

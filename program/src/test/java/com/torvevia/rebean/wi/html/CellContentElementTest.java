@@ -2,6 +2,7 @@ package com.torvevia.rebean.wi.html;
 
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.sun.net.httpserver.HttpServer;
 import com.torvevia.rebean.REException;
 import com.torvevia.rebean.internal.markup.HtmlWriter;
 import com.torvevia.rebean.internal.xml.XmlReader;
@@ -11,6 +12,7 @@ import com.torvevia.rebean.wi.html.drill.DrillDimension;
 import com.torvevia.rebean.wi.html.drill.DrillStruct;
 import java.io.StringReader;
 import java.io.StringWriter;
+import java.net.InetSocketAddress;
 import org.junit.jupiter.api.Test;
 
 class CellContentElementTest
@@ -63,5 +65,21 @@ class CellContentElementTest
         REException e = assertThrows(REException.class, () -> html("<cell><ct what=\"text\">a<b/></ct></cell>", 1, false, new CellContentElement.Context()));
         assertEquals("SERVER_XML_INVALID", e.getCode());
         assertThrows(REException.class, () -> html("<cell><ct what=\"text\">a", 2, false, null));
+    }
+
+    @Test
+    void dtdOfCellXmlNotFetched() throws Exception
+    {
+        int[] requests = { 0 };
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> { requests[0]++; ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.start();
+        try {
+            String doctype = "<!DOCTYPE cell SYSTEM \"http://127.0.0.1:" + server.getAddress().getPort() + "/cell.dtd\">";
+            assertEquals("&nbsp;", html(doctype + "<cell><ct what=\"text\"/></cell>", 1, false, new CellContentElement.Context()));
+            assertEquals(0, requests[0]);
+        } finally {
+            server.stop(0);
+        }
     }
 }
