@@ -8,6 +8,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.Locale;
 
+import javax.xml.XMLConstants;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -48,8 +49,10 @@ public final class XMLConfig
         String defaultLang = XMLHelper.getXMLLanguage(defaultLocale);
         try
         {
-            Element root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(in)
-                    .getDocumentElement();
+            DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+            factory.setFeature("http://apache.org/xml/features/nonvalidating/load-external-dtd", false);
+            factory.setAttribute(XMLConstants.ACCESS_EXTERNAL_DTD, "");
+            Element root = factory.newDocumentBuilder().parse(in).getDocumentElement();
             NodeList resources = root.getElementsByTagName("RESOURCE");
             for (int i = 0; i < resources.getLength(); i++)
             {

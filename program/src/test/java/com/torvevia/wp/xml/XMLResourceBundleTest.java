@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import com.sun.net.httpserver.HttpServer;
 import com.torvevia.wp.cpi.CPIHttpParameters;
 import com.torvevia.wp.cpi.CPIReference;
+import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.util.*;
@@ -73,6 +74,25 @@ class XMLResourceBundleTest
             assertEquals("Actualiser", b.getString("refresh"));
             assertEquals(Arrays.asList("GET call=loadDefaultConfig&name=missing.xml",
                     "GET call=loadDefaultConfig&name=" + FILE), queries);
+        } finally {
+            server.stop(0);
+        }
+    }
+
+    @Test
+    void dtdOfLanguageFileNotFetched() throws Exception
+    {
+        int[] requests = { 0 };
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", ex -> { requests[0]++; ex.sendResponseHeaders(404, -1); ex.close(); });
+        server.start();
+        try {
+            String xml = "<!DOCTYPE RESOURCES SYSTEM \"http://127.0.0.1:" + server.getAddress().getPort() + "/language.dtd\">"
+                    + "<RESOURCES><RESOURCE KEY=\"k\"><VALUE xml:lang=\"en-US\">v</VALUE></RESOURCE></RESOURCES>";
+            Bundle b = new Bundle(null);
+            XMLConfig.load(new ByteArrayInputStream(xml.getBytes("UTF-8")), b, null, Locale.US, Locale.US);
+            assertEquals("v", b.getString("k"));
+            assertEquals(0, requests[0]);
         } finally {
             server.stop(0);
         }
