@@ -1,10 +1,10 @@
 package com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.customds;
 
 /**
- * IDL constant for an object type. Its value is 1 as declared here.
+ * IDL constant for an object type. Its value is 0, the lowest in the OBJTYPE set.
  */
 public interface OBJTYPE_UNDEFINED
 {
 
-    public static final int value = 1;
+    public static final int value = 0;
 }

@@ -1,7 +1,7 @@
 package com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.ds_excel;
 
 /**
- * Object type code 4; object type codes run 1 to 4.
+ * Object type code 4; object type codes run 0 to 4.
  */
 public interface OBJTYPE_BOOLEAN
 {

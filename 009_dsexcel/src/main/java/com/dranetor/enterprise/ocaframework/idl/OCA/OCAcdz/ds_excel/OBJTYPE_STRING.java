@@ -1,7 +1,7 @@
 package com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.ds_excel;
 
 /**
- * Object type code 1; no object type constant uses 0.
+ * Object type code 1; code 0 is OBJTYPE_UNDEFINED.
  */
 public interface OBJTYPE_STRING
 {

@@ -1,8 +1,8 @@
 package com.dranetor.enterprise.ocaframework.idl.OCA.OCAcdz.ds_excel;
 
 /**
- * Constant holder; same value as the sampling mode constant below.
+ * Constant holder; object type code 0, the lowest of the five.
  */
 public interface OBJTYPE_UNDEFINED {
-   int value = 1;
+   int value = 0;
 }
